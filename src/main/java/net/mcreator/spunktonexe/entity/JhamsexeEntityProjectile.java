@@ -1,0 +1,65 @@
+package net.mcreator.spunktonexe.entity;
+
+import net.mcreator.spunktonexe.init.SpunktonexeModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * ItemSupplier is kept only on the client, where ThrownItemRenderer reads the item to draw from
+ * it.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class JhamsexeEntityProjectile extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Used by the Forge spawn packet; the packet contents are ignored and the registered
+	 * projectile type is used instead.
+	 */
+	public JhamsexeEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(SpunktonexeModEntities.JHAMSEXE_PROJECTILE.get(), world);
+	}
+
+	public JhamsexeEntityProjectile(EntityType<? extends JhamsexeEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public JhamsexeEntityProjectile(EntityType<? extends JhamsexeEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public JhamsexeEntityProjectile(EntityType<? extends JhamsexeEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42518_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42518_);
+	}
+}
